@@ -77,7 +77,7 @@ public class Launcher {
 			if (!file.getParent().endsWith("dimension"))
 				continue;
 			ResourceLocation type = ResourceLocation.parse(readJson(file, "type"));
-			String effectsId = readJson(modRoot.resolve("data/" + type.namespace() + "/dimension_type/" + type.path() + ".json"), "effects");
+			String effectsId = readJson(modRoot.resolve("data/" + type.toString().replace(":", "/dimension_type/") + ".json"), "effects");
 			DimensionSpecialEffects effect = effects.get(ResourceLocation.parse(effectsId));
 			Vec3 fog = effect == null ? null : effect.getBrightnessDependentFogColor(new Vec3(0, 0, 0), 0);
 			out.println("dimension " + file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", "") + " effects " + effectsId + ": "
