@@ -28,7 +28,7 @@ public class CherryBlossomDimensionDimension {
                 }
 
                 @Override
-                public boolean isFoggyAt(int cloudBaseY, int pointCameraX) {
+                public boolean isFoggyAt(int x, int y) {
                     return false;
                 }
             };
